@@ -39,9 +39,10 @@ public class JpaMessages_$bundle_zh_CN extends JpaMessages_$bundle_zh implements
     }
 
     /**
-     * One %s placeholder. Each translation must keep the same number and order of %s as the other
-     * locales, because placeholders are filled by position. With Java's Formatter, a missing
-     * argument throws MissingFormatArgumentException and an extra argument is ignored.
+     * One %s placeholder. Each translation must take the same arguments as the other locales; a
+     * plain %s is filled in argument order, and where the wording reorders them an index such as
+     * %2$s names the argument. With Java's Formatter, a missing argument throws
+     * MissingFormatArgumentException and an extra argument is ignored.
      */
     private static final String parameterMustBeExtendedEntityManager = "JBAS011465: \u5185\u90e8\u9519\u8bef\uff0c\u671f\u5f85\u7c7b\u578b\u4e3a ExtendedEntityManager \u7684\u53c2\u6570\u4f46\u5f97\u5230 %s";
 
@@ -63,10 +64,10 @@ public class JpaMessages_$bundle_zh_CN extends JpaMessages_$bundle_zh implements
     }
 
     /**
-     * Two placeholders. Both are filled by position, so reordering the translated wording must not
-     * reorder the %s markers.
+     * Two positional placeholders: the context (argument 2) comes first in the sentence and what is
+     * not set (argument 1) second.
      */
-    private static final String notSetInInterceptorContext = "JBAS011459: \u5728 InterceptorContext: %s \u91cc\u6ca1\u6709\u8bbe\u7f6e %s";
+    private static final String notSetInInterceptorContext = "JBAS011459: \u5728 InterceptorContext: %2$s \u91cc\u6ca1\u6709\u8bbe\u7f6e %1$s";
 
     @Override
     protected String notSetInInterceptorContext$str() {
@@ -74,10 +75,10 @@ public class JpaMessages_$bundle_zh_CN extends JpaMessages_$bundle_zh implements
     }
 
     /**
-     * Six placeholders, the most in this file. The fourth and sixth sit inside literal
-     * parentheses. If the wording is rearranged, all six must stay in their positions.
+     * Six positional placeholders, the most in this file, in the ja order: argument 6 first,
+     * argument 5 second, then 1 (2) and 3 (4), with 2 and 4 inside literal parentheses.
      */
-    private static final String cannotSpecifyBoth = "JBAS011436: \u65e0\u6cd5\u4e3a %s \u540c\u65f6\u6307\u5b9a %s \u91cc\u7684 %s (%s) \u548c %s (%s)";
+    private static final String cannotSpecifyBoth = "JBAS011436: \u65e0\u6cd5\u4e3a %6$s \u540c\u65f6\u6307\u5b9a %5$s \u91cc\u7684 %1$s (%2$s) \u548c %3$s (%4$s)";
 
     @Override
     protected String cannotSpecifyBoth$str() {
@@ -168,7 +169,7 @@ public class JpaMessages_$bundle_zh_CN extends JpaMessages_$bundle_zh implements
         return cannotLoadFromJpa;
     }
 
-    private static final String persistenceUnitNotFound2 = "JBAS011440: \u65e0\u6cd5\u5728 %s \u91cc\u627e\u5230\u4e00\u4e2a\u540d\u4e3a %s \u7684\u6301\u4e45\u5316\u5355\u5143";
+    private static final String persistenceUnitNotFound2 = "JBAS011440: \u65e0\u6cd5\u5728 %2$s \u91cc\u627e\u5230\u4e00\u4e2a\u540d\u4e3a %1$s \u7684\u6301\u4e45\u5316\u5355\u5143";
 
     @Override
     protected String persistenceUnitNotFound2$str() {
@@ -248,10 +249,10 @@ public class JpaMessages_$bundle_zh_CN extends JpaMessages_$bundle_zh implements
     }
 
     /**
-     * Three placeholders. The second and third are joined by a literal '#' with no spaces, so the
-     * two values print as one token such as "a#b".
+     * Three positional placeholders: the location (argument 3) comes first, then arguments 1 and 2
+     * joined by a literal '#' with no spaces, so the two values print as one token such as "a#b".
      */
-    private static final String persistenceUnitNotFound3 = "JBAS011441: \u65e0\u6cd5\u5728 %s \u4e0a\u627e\u5230\u4e00\u4e2a\u540d\u4e3a %s#%s \u7684\u6301\u4e45\u5316\u5355\u5143";
+    private static final String persistenceUnitNotFound3 = "JBAS011441: \u65e0\u6cd5\u5728 %3$s \u4e0a\u627e\u5230\u4e00\u4e2a\u540d\u4e3a %1$s#%2$s \u7684\u6301\u4e45\u5316\u5355\u5143";
 
     @Override
     protected String persistenceUnitNotFound3$str() {
@@ -376,9 +377,10 @@ public class JpaMessages_$bundle_zh_CN extends JpaMessages_$bundle_zh implements
     }
 
     /**
-     * Two placeholders, each inside literal single quotes.
+     * Two positional placeholders, each inside literal single quotes: the parent (argument 2)
+     * comes first, the child (argument 1) second.
      */
-    private static final String childNotFound = "JBAS011438: \u65e0\u6cd5\u5728 '%s' \u627e\u5230\u5b50 '%s' ";
+    private static final String childNotFound = "JBAS011438: \u65e0\u6cd5\u5728 '%2$s' \u627e\u5230\u5b50 '%1$s' ";
 
     @Override
     protected String childNotFound$str() {

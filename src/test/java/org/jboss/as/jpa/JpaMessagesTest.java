@@ -58,7 +58,8 @@ class JpaMessagesTest {
     void formatsInJapaneseAndChinese() throws Exception {
         assertEquals("JBAS011440: shop.war で orders という名前の永続ユニットが見つかりません。",
                 bundle("ja").persistenceUnitNotFound("orders", "shop.war"));
-        assertEquals("JBAS011448: 解析 persistence.xml 失败", bundle("zh-CN").failedToParse("persistence.xml"));
+        assertEquals("JBAS011440: 无法在 shop.war 里找到一个名为 orders 的持久化单元",
+                bundle("zh-CN").persistenceUnitNotFound("orders", "shop.war"));
         assertEquals(50, assertEveryArgumentShown(bundle("ja")).size());
         assertEquals(50, assertEveryArgumentShown(bundle("zh-CN")).size());
     }
@@ -70,6 +71,13 @@ class JpaMessagesTest {
                 ja.cannotSpecifyBoth("k1", "v1", "k2", "v2", "parent", "obj"));
         assertEquals("JBAS011441: app で a.jar#pu という名前の永続ユニットが見つかりません。",
                 ja.persistenceUnitNotFound("a.jar", "pu", "app"));
+        final JpaMessages zhCn = bundle("zh-CN");
+        assertEquals("JBAS011436: 无法为 obj 同时指定 parent 里的 k1 (v1) 和 k2 (v2)",
+                zhCn.cannotSpecifyBoth("k1", "v1", "k2", "v2", "parent", "obj"));
+        assertEquals("JBAS011441: 无法在 app 上找到一个名为 a.jar#pu 的持久化单元",
+                zhCn.persistenceUnitNotFound("a.jar", "pu", "app"));
+        assertEquals("JBAS011438: 无法在 'parent' 找到子 'child' ", zhCn.childNotFound("child", "parent"));
+        assertEquals("JBAS011459: 在 InterceptorContext: ctx 里没有设置 x", zhCn.notSetInInterceptorContext("x", "ctx"));
     }
 
     @Test
