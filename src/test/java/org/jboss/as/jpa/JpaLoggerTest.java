@@ -20,6 +20,10 @@ class JpaLoggerTest {
 
     private static final java.util.logging.Logger CATEGORY = java.util.logging.Logger.getLogger("org.jboss.as.jpa");
 
+    private static final String HERE = " @ " + JpaLoggerTest.class.getName();
+
+    private static final String DUPLICATE_IN_ENGLISH = "WARN JBAS011400: Duplicate Persistence Unit definition for orders in application.  One of the duplicate persistence.xml should be removed from the application. Application deployment will continue with the persistence.xml definitions from a.jar used.  The persistence.xml definitions from b.jar will be ignored.";
+
     private final List<String> records = new ArrayList<>();
 
     /**
@@ -77,17 +81,16 @@ class JpaLoggerTest {
             }
         });
         log.cannotLoadEntityClass(cause, "com.acme.Item");
-        final String here = " @ " + JpaLoggerTest.class.getName();
         assertEquals(List.of(
-                "WARN JBAS011400: Duplicate Persistence Unit definition for orders in application.  One of the duplicate persistence.xml should be removed from the application. Application deployment will continue with the persistence.xml definitions from a.jar used.  The persistence.xml definitions from b.jar will be ignored." + here,
-                "INFO JBAS011401: Read persistence.xml for orders" + here,
-                "INFO JBAS011402: Starting JPA Service 'orders'" + here,
-                "INFO JBAS011403: Stopping JPA Service 'orders'" + here,
-                "ERROR JBAS011404: Could not load default persistence provider adaptor module.  Management attributes will not be registered for the adaptor <- boom" + here,
-                "ERROR JBAS011405: Could not load default persistence provider module.   <- boom" + here,
-                "ERROR JBAS011406: Failed to stop persistence unit service orders <- boom" + here,
-                "WARN JBAS011407: Failed to get module attachment for shop.war" + here,
-                "WARN JBAS011408: Could not load entity class 'com.acme.Item', ignoring this error and continuing with application deployment <- boom" + here),
+                DUPLICATE_IN_ENGLISH + HERE,
+                "INFO JBAS011401: Read persistence.xml for orders" + HERE,
+                "INFO JBAS011402: Starting JPA Service 'orders'" + HERE,
+                "INFO JBAS011403: Stopping JPA Service 'orders'" + HERE,
+                "ERROR JBAS011404: Could not load default persistence provider adaptor module.  Management attributes will not be registered for the adaptor <- boom" + HERE,
+                "ERROR JBAS011405: Could not load default persistence provider module.   <- boom" + HERE,
+                "ERROR JBAS011406: Failed to stop persistence unit service orders <- boom" + HERE,
+                "WARN JBAS011407: Failed to get module attachment for shop.war" + HERE,
+                "WARN JBAS011408: Could not load entity class 'com.acme.Item', ignoring this error and continuing with application deployment <- boom" + HERE),
                 records);
     }
 
@@ -96,11 +99,10 @@ class JpaLoggerTest {
         logger("de").startingService("JPA", "orders");
         logger("ja").readingPersistenceXml("orders");
         logger("ja").duplicatePersistenceUnitDefinition("orders", "a.jar", "b.jar");
-        final String here = " @ " + JpaLoggerTest.class.getName();
         assertEquals(List.of(
-                "INFO JBAS011402: Starte JPA Dienst 'orders'" + here,
-                "INFO JBAS011401: orders の persistence.xml を読み込みます。" + here,
-                "WARN JBAS011400: Duplicate Persistence Unit definition for orders in application.  One of the duplicate persistence.xml should be removed from the application. Application deployment will continue with the persistence.xml definitions from a.jar used.  The persistence.xml definitions from b.jar will be ignored." + here),
+                "INFO JBAS011402: Starte JPA Dienst 'orders'" + HERE,
+                "INFO JBAS011401: orders の persistence.xml を読み込みます。" + HERE,
+                DUPLICATE_IN_ENGLISH + HERE),
                 records);
     }
 
@@ -120,6 +122,6 @@ class JpaLoggerTest {
     })
     void choosesTheClassForTheLocaleAndFallsBack(final String languageTag, final String expected) {
         logger(languageTag).cannotLoadEntityClass(null, "com.acme.Item");
-        assertEquals(List.of("WARN " + expected + " @ " + JpaLoggerTest.class.getName()), records);
+        assertEquals(List.of("WARN " + expected + HERE), records);
     }
 }
